@@ -82,7 +82,7 @@ public class ArticleRepository {
      */
     public SQLiteDatabase openDatabase(Context context) {
         //判断是否存在数据库
-        String pathStr = "/data/data/" + context.getPackageName() + "/databases";
+        String pathStr = context.getApplicationInfo().dataDir + "/databases";
         String fileStr = pathStr + "/data.db";
         File file = new File(fileStr);
 //当数据库已经存在了，直接返回
