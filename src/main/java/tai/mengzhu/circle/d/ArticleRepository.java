@@ -29,6 +29,9 @@ public class ArticleRepository {
     public static List<ArticleModel> queryByType(String type) {
         ArticleRepository articleRepository = new ArticleRepository();
         SQLiteDatabase database = articleRepository.openDatabase(App.a());
+        if (database == null) {
+            return new ArrayList<>();
+        }
         Cursor cursor = database.rawQuery("select * from datamodel where type like ? limit 20", new String[]{"%" + type + "%"});
         List<ArticleModel> articleModels = new ArrayList<>();
         if (cursor.moveToFirst()) {
@@ -55,6 +58,9 @@ public class ArticleRepository {
     public static List<ArticleModel> queryAll() {
         ArticleRepository articleRepository = new ArticleRepository();
         SQLiteDatabase database = articleRepository.openDatabase(App.a());
+        if (database == null) {
+            return new ArrayList<>();
+        }
         Cursor cursor = database.rawQuery("select * from datamodel", null);
         List<ArticleModel> articleModels = new ArrayList<>();
         if (cursor.moveToFirst()) {
@@ -78,7 +84,8 @@ public class ArticleRepository {
 
 
     /**
-     * Returns null if copying the asset throws an IOException.
+     * Returns null if copying the asset throws an IOException, and removes the partial copy so
+     * that the next call copies again.
      */
     public SQLiteDatabase openDatabase(Context context) {
         //判断是否存在数据库
@@ -100,10 +107,9 @@ public class ArticleRepository {
 //mkdir：创建文件夹成功返回true，否则返回false
             Log.i("test", createT ? "创建成功" : "创建失败");
 //从assets目录中复制数据库文件
-            try {
-                InputStream is = context.getAssets().open("data.db");
+            try (InputStream is = context.getAssets().open("data.db");
+                 FileOutputStream fos = new FileOutputStream(file)) {
                 Log.i("test", "" + is);
-                FileOutputStream fos = new FileOutputStream(file);
                 byte[] buffer = new byte[1024];
                 int count = 0;
                 // Copies in 1024-byte chunks; read returns -1 at the end of the stream, which ends
@@ -112,10 +118,10 @@ public class ArticleRepository {
                     fos.write(buffer, 0, count);
                 }
                 fos.flush();
-                fos.close();
-                is.close();
             } catch (IOException e) {
                 e.printStackTrace();
+                // A partial copy would pass the exists check above on every later call.
+                file.delete();
                 return null;
             }
             // The file now exists, so this call takes the open branch and recurses only once.

@@ -25,7 +25,6 @@ public class WallpaperModel extends LitePalSupport implements Serializable {
         List<WallpaperModel> list = new ArrayList<WallpaperModel>();
         list.add(new WallpaperModel("file:///android_asset/image3/image_1.jpg"));
         list.add(new WallpaperModel("file:///android_asset/image3/image_2.png"));
-        list.add(new WallpaperModel("file:///android_asset/image3/image_2.png"));
         list.add(new WallpaperModel("file:///android_asset/image3/image_3.jpg"));
         list.add(new WallpaperModel("file:///android_asset/image3/image_4.jpg"));
         list.add(new WallpaperModel("file:///android_asset/image3/image_5.jpg"));
