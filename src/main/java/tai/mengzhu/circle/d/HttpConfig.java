@@ -13,10 +13,6 @@ import k.f.l.a;
 import okhttp3.OkHttpClient;
 
 public class HttpConfig {
-    static {
-        new OkHttpClient.Builder()
-                .build();
-    }
 
     public static void init(Application application) {
 
@@ -25,7 +21,7 @@ public class HttpConfig {
         // the builder below takes together.
         a.c_2 params = a.c();
 
-        OkHttpClient clients = new OkHttpClient.Builder()
+        OkHttpClient client = new OkHttpClient.Builder()
                 //设置Cookie
                 .cookieJar(new k.f.e.a(cookie))
                 .connectTimeout(10, TimeUnit.SECONDS) //设置连接超时
@@ -34,7 +30,7 @@ public class HttpConfig {
                 .sslSocketFactory(params.a, params.b)//设置ssl
                 .hostnameVerifier(HttpsURLConnection.getDefaultHostnameVerifier())
                 .build();
-        o.m(clients);//自定义OKHttpClient
+        o.m(client);//自定义OKHttpClient
 
         o.p(true, true);
         // Cookies persist in RxHttpCookie and cached responses in RxHttpCache, both under the
