@@ -27,8 +27,7 @@ public class ArticleRepository {
      * rows. The type field is left unset here.
      */
     public static List<ArticleModel> queryByType(String type) {
-        ArticleRepository articleRepository = new ArticleRepository();
-        SQLiteDatabase database = articleRepository.openDatabase(App.a());
+        SQLiteDatabase database = new ArticleRepository().openDatabase(App.a());
         if (database == null) {
             return new ArrayList<>();
         }
@@ -56,8 +55,7 @@ public class ArticleRepository {
      * Returns every row with no limit, and unlike queryByType it also fills type.
      */
     public static List<ArticleModel> queryAll() {
-        ArticleRepository articleRepository = new ArticleRepository();
-        SQLiteDatabase database = articleRepository.openDatabase(App.a());
+        SQLiteDatabase database = new ArticleRepository().openDatabase(App.a());
         if (database == null) {
             return new ArrayList<>();
         }
@@ -103,15 +101,15 @@ public class ArticleRepository {
             File pathFile = new File(pathStr);
             Log.i("test", "pathStr=" + pathFile);
 //mkdir可以创建文件夹，mkdirs可以创建多级目录
-            boolean createT = pathFile.mkdir();
+            boolean created = pathFile.mkdir();
 //mkdir：创建文件夹成功返回true，否则返回false
-            Log.i("test", createT ? "创建成功" : "创建失败");
+            Log.i("test", created ? "创建成功" : "创建失败");
 //从assets目录中复制数据库文件
             try (InputStream is = context.getAssets().open("data.db");
                  FileOutputStream fos = new FileOutputStream(file)) {
                 Log.i("test", "" + is);
                 byte[] buffer = new byte[1024];
-                int count = 0;
+                int count;
                 // Copies in 1024-byte chunks; read returns -1 at the end of the stream, which ends
                 // the loop.
                 while ((count = is.read(buffer)) > 0) {
